@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -39,7 +40,7 @@ public class GuideAppTest {
         AdHelper.nativeAd = null;
     }
 
-    private static Intent nextStarted(android.app.Activity activity) {
+    private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -133,7 +134,7 @@ public class GuideAppTest {
     }
 
     @Test
-    public void detailShowsPreloadedAdInBigTemplate() {
+    public void closingScreenShowsPreloadedAdInBigTemplate() {
         AdHelper.preloadAds(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         ActivityThanks thanks = Robolectric.buildActivity(ActivityThanks.class).setup().get();
