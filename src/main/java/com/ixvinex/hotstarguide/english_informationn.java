@@ -168,7 +168,7 @@ public class english_informationn extends BaseActivity {
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(tvNativeAdTitle);
             clickableViews.add(fbnativeAdCTA);
-            fbnativeBannerAd.registerViewForInteraction(adView, (AdIconView) fbAdIconView, clickableViews);
+            fbnativeBannerAd.registerViewForInteraction(adView, fbAdIconView, clickableViews);
         }catch (Exception e){
 
         }
