@@ -27,11 +27,11 @@ public class ActivityThanks extends BaseActivity {
         AdHelper.setUpAds(ActivityThanks.this);
 
         TemplateView template = findViewById(R.id.my_template);
-        RelativeLayout adrr = findViewById(R.id.ad_rl);
+        RelativeLayout adArea = findViewById(R.id.ad_rl);
         NativeAdLayout fbcontainer = findViewById(R.id.fb_container);
         LinearLayout smallNative = findViewById(R.id.trending_recyclerrr);
 
-        AdHelper.showNativeAd(ActivityThanks.this,true,template,adrr,fbcontainer,smallNative);
+        AdHelper.showNativeAd(ActivityThanks.this,true,template,adArea,fbcontainer,smallNative);
 
 
         Button btnRate = findViewById(R.id.btn_rate);

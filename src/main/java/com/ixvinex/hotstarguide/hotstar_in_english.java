@@ -34,11 +34,11 @@ public class hotstar_in_english extends BaseActivity {
         AdHelper.setUpAds(hotstar_in_english.this);
 
         TemplateView template = findViewById(R.id.my_template);
-        RelativeLayout adrr = findViewById(R.id.ad_rl);
+        RelativeLayout adArea = findViewById(R.id.ad_rl);
         NativeAdLayout fbcontainer = findViewById(R.id.fb_container);
         LinearLayout smallNative = findViewById(R.id.trending_recyclerrr);
 
-        AdHelper.showNativeAd(hotstar_in_english.this,true,template,adrr,fbcontainer,smallNative);
+        AdHelper.showNativeAd(hotstar_in_english.this,true,template,adArea,fbcontainer,smallNative);
 
 
         detailText = findViewById(R.id.detail_english);
