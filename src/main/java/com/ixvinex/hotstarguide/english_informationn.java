@@ -151,8 +151,8 @@ public class english_informationn extends BaseActivity {
             adChoicesContainer.addView(adChoicesView, 0);
 
             TextView tvNativeAdTitle = adView.findViewById(R.id.native_ad_title);
-            TextView tvSocialContex = adView.findViewById(R.id.native_ad_social_context);
-            TextView tvSponserLable = adView.findViewById(R.id.native_ad_sponsored_label);
+            TextView tvSocialContext = adView.findViewById(R.id.native_ad_social_context);
+            TextView tvSponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
             AdIconView fbAdIconView = adView.findViewById(R.id.native_icon_view);
             Button fbnativeAdCTA = adView.findViewById(R.id.native_ad_call_to_action);
 
@@ -160,8 +160,8 @@ public class english_informationn extends BaseActivity {
             fbnativeAdCTA.setVisibility(
                     fbnativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
             tvNativeAdTitle.setText(fbnativeBannerAd.getAdvertiserName());
-            tvSocialContex.setText(fbnativeBannerAd.getAdSocialContext());
-            tvSponserLable.setText(fbnativeBannerAd.getSponsoredTranslation());
+            tvSocialContext.setText(fbnativeBannerAd.getAdSocialContext());
+            tvSponsoredLabel.setText(fbnativeBannerAd.getSponsoredTranslation());
 
             // Only the title and the call-to-action button take clicks. The icon view is passed
             // separately as the ad's icon.
