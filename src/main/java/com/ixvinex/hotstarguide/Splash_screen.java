@@ -10,6 +10,10 @@ import unnamed.BaseActivity;
 
 public class Splash_screen extends BaseActivity {
 
+    // Waits out the splash, then opens StartActivity; stopped when the user leaves, begun again on return.
+    private Runnable openStartScreen;
+    private Thread splashThread;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +33,7 @@ public class Splash_screen extends BaseActivity {
         // Duration of the splash screen
         int SPLASH_DISPLAY_LENGTH = 6000;
 
-        new Thread(new Runnable() {
+        openStartScreen = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -45,6 +49,21 @@ public class Splash_screen extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        };
+        splashThread = new Thread(openStartScreen);
+        splashThread.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        splashThread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        splashThread = new Thread(openStartScreen);
+        splashThread.start();
     }
 }

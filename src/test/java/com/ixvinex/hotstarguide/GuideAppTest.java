@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdHelper;
 
@@ -63,6 +64,24 @@ public class GuideAppTest {
         }
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeSixSecondsOpensNothingUntilTheUserReturns() throws Exception {
+        ActivityController<Splash_screen> controller = Robolectric.buildActivity(Splash_screen.class).setup();
+        Splash_screen splash = controller.get();
+
+        controller.pause().stop();
+        Thread.sleep(7000);
+        assertNull(nextStarted(splash));
+
+        controller.restart().resume();
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            next = nextStarted(splash);
+        }
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
